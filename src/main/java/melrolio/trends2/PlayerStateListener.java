@@ -1,0 +1,38 @@
+package melrolio.trends2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q {
+    private final t_video_exoplayer activity;
+
+    PlayerStateListener(t_video_exoplayer activity){
+        // q is inner, so it is bound to the enclosing activity.
+        activity.super();
+        this.activity = activity;
+    }
+
+    public void onPlaybackStateChanged(int playb) {
+        // 3 is the player's ready state
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playb == 3)) {
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (activity.P) {
+                try {
+                    // Size ll_btns to the video surface; if that fails, the buttons still show
+                    // unresized.
+                    ViewGroup.LayoutParams lldls = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    lldls.width = activity.I.getVideoSurfaceView().getWidth();
+                    lldls.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lldls);
+                } catch (Exception r) {
+                    r.printStackTrace();
+                }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // This reruns on any later state change that passes the check.
+                new config.j0(activity.R, null).execute(new String[0]);
+            }
+
+        }
+    }
+}
