@@ -1,0 +1,8 @@
+// Stand-in for AdColony: no ad is ever filled.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static void requestInterstitial(String zoneId, AdColonyInterstitialListener listener) {
+        listener.onRequestNotFilled(new AdColonyZone());
+    }
+}
