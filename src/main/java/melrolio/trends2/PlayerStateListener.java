@@ -2,7 +2,6 @@ package melrolio.trends2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q {
     private final t_video_exoplayer activity;
@@ -24,13 +23,13 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams lldls = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     lldls.width = activity.I.getVideoSurfaceView().getWidth();
                     lldls.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lldls);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(lldls);
                 } catch (Exception r) {
                     r.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This reruns on any later state change that passes the check.
-                new config.j0(activity.R, null).execute(new String[0]);
+                new config.j0(activity, null).execute();
             }
 
         }

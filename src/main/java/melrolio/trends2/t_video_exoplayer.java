@@ -13,22 +13,21 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     ExoPlayer H;
     PlayerView I;
-    Activity R = this;
 
     abstract class q implements ExoPlayer.Listener {}
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(melrolio.trends2.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("P", false);
         C = getIntent().getBooleanExtra("C", false);
         s = getIntent().getIntExtra("s", 0);
-        I = findViewById(melrolio.trends2.R.id.pv_video);
+        I = findViewById(R.id.pv_video);
         H = new ExoPlayer();
         H.addListener(new PlayerStateListener(this));
         H.setPlayWhenReady(true);
         H.prepare();
-        findViewById(melrolio.trends2.R.id.ll_btns).setOnClickListener(v -> {
+        findViewById(R.id.ll_btns).setOnClickListener(v -> {
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("vz_video", new AdColonyListener(this));
         });
