@@ -15,16 +15,16 @@ class AdColonyListener extends AdColonyInterstitialListener {
     }
     public void onClosed(AdColonyInterstitial ad) {
         if (activity.C)
-            activity.abrir_secc(activity.s);
+            activity.abrir_secc(activity.secc);
     }
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // t is cancelled on both request outcomes.
-        activity.t.cancel();
+        // dialog is cancelled on both request outcomes.
+        activity.dialog.cancel();
         ad.show();
     }
     public void onRequestNotFilled(AdColonyZone zone) {
-        activity.t.cancel();
+        activity.dialog.cancel();
         // Without an ad the section opens now; otherwise onClosed opens it only if C is set.
-        activity.abrir_secc(activity.s);
+        activity.abrir_secc(activity.secc);
     }
 }

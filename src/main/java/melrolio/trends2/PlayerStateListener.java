@@ -14,15 +14,15 @@ class PlayerStateListener extends t_video_exoplayer.q {
 
     public void onPlaybackStateChanged(int playb) {
         // 3 is the player's ready state
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playb == 3)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playb == 3)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 try {
                     // Size ll_btns to the video surface; if that fails, the buttons still show
                     // unresized.
                     ViewGroup.LayoutParams lldls = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    lldls.width = activity.I.getVideoSurfaceView().getWidth();
-                    lldls.height = activity.I.getVideoSurfaceView().getHeight();
+                    lldls.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    lldls.height = activity.playerView.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(lldls);
                 } catch (Exception r) {
                     r.printStackTrace();

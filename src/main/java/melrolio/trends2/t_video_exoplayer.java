@@ -9,10 +9,10 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     boolean C, P;
-    int s;
-    ProgressDialog t;
-    ExoPlayer H;
-    PlayerView I;
+    int secc;
+    ProgressDialog dialog;
+    ExoPlayer player;
+    PlayerView playerView;
 
     abstract class q implements ExoPlayer.Listener {}
 
@@ -21,19 +21,19 @@ public class t_video_exoplayer extends Activity {
         setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("P", false);
         C = getIntent().getBooleanExtra("C", false);
-        s = getIntent().getIntExtra("s", 0);
-        I = findViewById(R.id.pv_video);
-        H = new ExoPlayer();
-        H.addListener(new PlayerStateListener(this));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        secc = getIntent().getIntExtra("s", 0);
+        playerView = findViewById(R.id.pv_video);
+        player = new ExoPlayer();
+        player.addListener(new PlayerStateListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
         findViewById(R.id.ll_btns).setOnClickListener(v -> {
-            t = ProgressDialog.show(this, null, null);
+            dialog = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("vz_video", new AdColonyListener(this));
         });
     }
-    void abrir_secc(int s) {
-        setResult(RESULT_OK, getIntent().putExtra("s", s));
+    void abrir_secc(int secc) {
+        setResult(RESULT_OK, getIntent().putExtra("s", secc));
         finish();
     }
 }
