@@ -29,7 +29,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This reruns on any later state change that passes the check.
-                new config.j0(activity, null).execute();
+                new config.CountView(activity, null).execute();
             }
 
         }

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class CountView extends AsyncTask<String, Void, Void> {
         private final SharedPreferences settings;
 
-        j0(Context context, Object unused) {
+        CountView(Context context, Object unused) {
             settings = context.getSharedPreferences("config", 0);
         }
         protected Void doInBackground(String... params) {
